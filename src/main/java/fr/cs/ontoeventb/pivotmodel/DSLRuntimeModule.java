@@ -1,0 +1,7 @@
+package fr.cs.ontoeventb.pivotmodel;
+
+/**
+ * Registers the components used at runtime without Eclipse.
+ */
+public class DSLRuntimeModule extends AbstractDSLRuntimeModule {
+}

@@ -1,0 +1,4 @@
+package fr.cs.ontoeventb.pivotmodel.serializer;
+
+public class DSLSyntacticSequencer extends AbstractDSLSyntacticSequencer {
+}
