@@ -27,7 +27,22 @@ import org.eclipse.xtext.serializer.diagnostic.ISerializationDiagnostic;
 import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
 import org.junit.jupiter.api.Test;
 
-import pivotmodel.*;
+import pivotmodel.ClassType;
+import pivotmodel.CollectionType;
+import pivotmodel.ConversionBasedUnit;
+import pivotmodel.CurrencyType;
+import pivotmodel.EnumeratedClass;
+import pivotmodel.MeasureType;
+import pivotmodel.NotNumericType;
+import pivotmodel.NumericType;
+import pivotmodel.Ontology;
+import pivotmodel.PivotmodelPackage;
+import pivotmodel.PredefinedCollectionEnum;
+import pivotmodel.PredefinedCurrencyEnum;
+import pivotmodel.PredefinedTypeEnum;
+import pivotmodel.SimpleClass;
+import pivotmodel.SimpleProperty;
+import pivotmodel.SingleValue;
 
 public class DSLSemanticSequencerTest {
 
