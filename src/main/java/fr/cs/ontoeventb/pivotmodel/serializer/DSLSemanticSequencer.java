@@ -58,9 +58,6 @@ public class DSLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// The identity check means objects whose EClass belongs to any other EPackage skip the
 		// switch entirely and go straight to the invalid-context diagnostic below.
 		if (epackage == PivotmodelPackage.eINSTANCE)
